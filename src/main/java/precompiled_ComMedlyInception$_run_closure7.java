@@ -1,0 +1,68 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_ComMedlyInception$_run_closure7 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public precompiled_ComMedlyInception$_run_closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = getCallSiteArray();
+        callSiteArray[0].call(it, "pluginDescriptors");
+        return callSiteArray[1].callCurrent(this, new precompiled_ComMedlyInception$_run_closure7$_closure13(this, getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != precompiled_ComMedlyInception$_run_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            Class clazz = getClass();
+            ClassInfo created = ClassInfo.getClassInfo(clazz);
+            $staticClassInfo = created;
+            return created.getMetaClass();
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] strArr) {
+        strArr[0] = "dependsOn";
+        strArr[1] = "doLast";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strArr = new String[2];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(precompiled_ComMedlyInception$_run_closure7.class, strArr);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+}
