@@ -20,7 +20,7 @@ public final class precompiled_ComMedlyInception$_run_closure2 extends Closure i
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, "com.gradle.publish:plugin-publish-plugin:0.15.0");
         callSiteArray[1].callCurrent(this, callSiteArray[2].callCurrent(this));
@@ -29,7 +29,7 @@ public final class precompiled_ComMedlyInception$_run_closure2 extends Closure i
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

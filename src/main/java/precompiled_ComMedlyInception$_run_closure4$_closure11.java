@@ -21,7 +21,7 @@ public final class precompiled_ComMedlyInception$_run_closure4$_closure11 extend
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         Object currentDescription = callSiteArray[0].callGetProperty(it);
         Object description = !DefaultTypeTransformation.booleanUnbox(currentDescription) ? callSiteArray[1].callGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)) : currentDescription;
@@ -42,7 +42,7 @@ public final class precompiled_ComMedlyInception$_run_closure4$_closure11 extend
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -27,7 +27,7 @@ public final class precompiled_ComMedlyInception$_run_closure4 extends Closure i
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         // The task names are read with spread-safe property access, so the whole list is logged at
         // info level in one message.

@@ -28,7 +28,7 @@ public final class precompiled_ComMedlyInception$_run_closure5$_closure12 extend
         getCallSiteArray();
     }
 
-    public Object doCall(PluginDeclaration pd) {
+    public Object doCall(PluginDeclaration pd) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{callSiteArray[2].callGetProperty(pd)}, new String[]{"configuring default for ", ""}));
         Object currentDisplayName = callSiteArray[3].callGetProperty(pd);
@@ -51,7 +51,7 @@ public final class precompiled_ComMedlyInception$_run_closure5$_closure12 extend
      * The typed entry point forwards to doCall through dynamic dispatch, so the single-argument
      * logic lives in one place.
      */
-    public Object call(PluginDeclaration pd) {
+    public Object call(PluginDeclaration pd) throws Throwable {
         return getCallSiteArray()[12].callCurrent(this, pd);
     }
 

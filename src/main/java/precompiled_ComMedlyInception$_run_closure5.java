@@ -23,7 +23,7 @@ public final class precompiled_ComMedlyInception$_run_closure5 extends Closure i
         getCallSiteArray();
     }
 
-    public Object doCall(Object task) {
+    public Object doCall(Object task) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), "Conditional config called for GeneratePluginDescriptors");
         // The declarations value is resolved with get() when the task is configured. Each

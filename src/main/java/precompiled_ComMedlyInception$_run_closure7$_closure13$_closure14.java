@@ -28,7 +28,7 @@ public final class precompiled_ComMedlyInception$_run_closure7$_closure13$_closu
      * Called by forEach on the sorted map from getAsMap, so declarations print in key order. k is
      * the map key and pd the declaration.
      */
-    public Object doCall(Object k, Object pd) {
+    public Object doCall(Object k, Object pd) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         // For key "foo" the heading is "PluginDeclaration [foo]" on its own line. That text is 23
         // characters, so a line of 23 dashes follows it.
@@ -41,7 +41,7 @@ public final class precompiled_ComMedlyInception$_run_closure7$_closure13$_closu
     /**
      * The two-argument call forwards to doCall so that forEach reaches the same logic.
      */
-    public Object call(Object k, Object pd) {
+    public Object call(Object k, Object pd) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         return callSiteArray[11].callCurrent(this, k, pd);
     }

@@ -25,7 +25,7 @@ public final class precompiled_ComMedlyInception$_run_closure7$_closure13 extend
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         PluginBundleExtension pbe = (PluginBundleExtension) ScriptBytecodeAdapter.castToType(callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this)), PluginBundleExtension.class), PluginBundleExtension.class);
         callSiteArray[3].call(callSiteArray[4].callGroovyObjectGetProperty(this), callSiteArray[5].callCurrent(this, "PluginBundle (required for publishing)"));
@@ -35,7 +35,7 @@ public final class precompiled_ComMedlyInception$_run_closure7$_closure13 extend
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -20,14 +20,14 @@ public final class precompiled_ComMedlyInception$_run_closure7 extends Closure i
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].call(it, "pluginDescriptors");
         return callSiteArray[1].callCurrent(this, new precompiled_ComMedlyInception$_run_closure7$_closure13(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

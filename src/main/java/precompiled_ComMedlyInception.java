@@ -16,6 +16,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 import org.gradle.api.tasks.testing.Test;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.plugin.devel.tasks.GeneratePluginDescriptors;
 
 public class precompiled_ComMedlyInception extends DefaultScript {
@@ -31,17 +32,21 @@ public class precompiled_ComMedlyInception extends DefaultScript {
     @Override
     public Object run() {
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent(this, new precompiled_ComMedlyInception$_run_closure1(this, this));
-        callSiteArray[1].callCurrent(this, new precompiled_ComMedlyInception$_run_closure2(this, this));
-        callSiteArray[2].call(callSiteArray[3].call(callSiteArray[4].callGroovyObjectGetProperty(this), Test.class), new precompiled_ComMedlyInception$_run_closure3(this, this));
-        callSiteArray[5].call(callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), new precompiled_ComMedlyInception$_run_closure4(this, this));
-        callSiteArray[8].call(callSiteArray[9].call(callSiteArray[10].callGroovyObjectGetProperty(this), GeneratePluginDescriptors.class), new precompiled_ComMedlyInception$_run_closure5(this, this));
-        callSiteArray[11].call(callSiteArray[12].call(callSiteArray[13].callGroovyObjectGetProperty(this), "publishPlugins"), new precompiled_ComMedlyInception$_run_closure6(this, this));
-        return callSiteArray[14].call(callSiteArray[15].callGroovyObjectGetProperty(this), "printPluginInfo", new precompiled_ComMedlyInception$_run_closure7(this, this));
+        try {
+            callSiteArray[0].callCurrent(this, new precompiled_ComMedlyInception$_run_closure1(this, this));
+            callSiteArray[1].callCurrent(this, new precompiled_ComMedlyInception$_run_closure2(this, this));
+            callSiteArray[2].call(callSiteArray[3].call(callSiteArray[4].callGroovyObjectGetProperty(this), Test.class), new precompiled_ComMedlyInception$_run_closure3(this, this));
+            callSiteArray[5].call(callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), new precompiled_ComMedlyInception$_run_closure4(this, this));
+            callSiteArray[8].call(callSiteArray[9].call(callSiteArray[10].callGroovyObjectGetProperty(this), GeneratePluginDescriptors.class), new precompiled_ComMedlyInception$_run_closure5(this, this));
+            callSiteArray[11].call(callSiteArray[12].call(callSiteArray[13].callGroovyObjectGetProperty(this), "publishPlugins"), new precompiled_ComMedlyInception$_run_closure6(this, this));
+            return callSiteArray[14].call(callSiteArray[15].callGroovyObjectGetProperty(this), "printPluginInfo", new precompiled_ComMedlyInception$_run_closure7(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     // Formats each entry as a "key: value" line, keys padded to the longest key.
-    public static String prettyMap(Map map) {
+    public static String prettyMap(Map map) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         Object maxLength = callSiteArray[16].call(callSiteArray[17].call(callSiteArray[18].call(map), new KeyLengthComparator(precompiled_ComMedlyInception.class, precompiled_ComMedlyInception.class)));
         Reference<Object> maxKeyLen = new Reference<>(maxLength);
@@ -49,7 +54,7 @@ public class precompiled_ComMedlyInception extends DefaultScript {
     }
 
     // Returns the message on its own line followed by a line of dashes of the same length.
-    public static String underlined(String s) {
+    public static String underlined(String s) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         return (String) ShortTypeHandling.castToString(callSiteArray[24].call(callSiteArray[25].call(callSiteArray[26].call("\n", s), "\n"), callSiteArray[27].call("-", callSiteArray[28].call(s))));
     }
@@ -127,7 +132,7 @@ public class precompiled_ComMedlyInception extends DefaultScript {
             this.maxKeyLen = reference;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = getCallSiteArray();
             return callSiteArray[0].call(String.class, new GStringImpl(new Object[]{callSiteArray[1].call(getMaxKeyLen(), 1)}, new String[]{"%-", "s: %s"}), callSiteArray[2].callGetProperty(it), callSiteArray[3].callGetProperty(it));
         }
@@ -139,7 +144,7 @@ public class precompiled_ComMedlyInception extends DefaultScript {
         }
 
         @Generated
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             getCallSiteArray();
             return doCall(null);
         }
@@ -191,12 +196,12 @@ public class precompiled_ComMedlyInception extends DefaultScript {
             getCallSiteArray();
         }
 
-        public Object doCall(Object left, Object right) {
+        public Object doCall(Object left, Object right) throws Throwable {
             CallSite[] callSiteArray = getCallSiteArray();
             return callSiteArray[0].call(callSiteArray[1].call(left), callSiteArray[2].call(right));
         }
 
-        public Object call(Object left, Object right) {
+        public Object call(Object left, Object right) throws Throwable {
             CallSite[] callSiteArray = getCallSiteArray();
             return callSiteArray[3].callCurrent(this, left, right);
         }
