@@ -31,7 +31,7 @@ public final class precompiled_ComMedlyInception$_run_closure4 extends Closure i
         CallSite[] callSiteArray = getCallSiteArray();
         // The task names are read with spread-safe property access, so the whole list is logged at
         // info level in one message.
-        callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{callSiteArray[2].call(ScriptBytecodeAdapter.getPropertySpreadSafe(precompiled_ComMedlyInception$_run_closure4.class, callSiteArray[3].call(it), (String) "name"))}, new String[]{" task graph ready with ", ""}));
+        callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{callSiteArray[2].call(ScriptBytecodeAdapter.getPropertySpreadSafe(precompiled_ComMedlyInception$_run_closure4.class, callSiteArray[3].call(it), "name"))}, new String[]{" task graph ready with ", ""}));
         // Groovy truth decides each check. Builds that run neither task leave the extension as it
         // is.
         if (DefaultTypeTransformation.booleanUnbox(callSiteArray[4].call(it, ":publishPlugin")) || DefaultTypeTransformation.booleanUnbox(callSiteArray[5].call(it, ":printPluginInfo"))) {

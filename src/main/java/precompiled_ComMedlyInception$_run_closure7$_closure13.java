@@ -31,7 +31,7 @@ public final class precompiled_ComMedlyInception$_run_closure7$_closure13 extend
         callSiteArray[3].call(callSiteArray[4].callGroovyObjectGetProperty(this), callSiteArray[5].callCurrent(this, "PluginBundle (required for publishing)"));
         callSiteArray[6].call(callSiteArray[7].callGroovyObjectGetProperty(this), callSiteArray[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"description", callSiteArray[9].callGetProperty(pbe), "website", callSiteArray[10].callGetProperty(pbe), "vcsUrl", callSiteArray[11].callGetProperty(pbe), "tags", callSiteArray[12].callGetProperty(pbe), "mavenCoordinates", new GStringImpl(new Object[]{callSiteArray[13].callGetProperty(callSiteArray[14].callGetProperty(pbe)), callSiteArray[15].callGetProperty(callSiteArray[16].callGetProperty(pbe)), callSiteArray[17].callGetProperty(callSiteArray[18].callGetProperty(pbe))}, new String[]{"", ":", ":", ""})})));
         GradlePluginDevelopmentExtension pde = (GradlePluginDevelopmentExtension) ScriptBytecodeAdapter.castToType(callSiteArray[19].call(callSiteArray[20].call(callSiteArray[21].callGroovyObjectGetProperty(this)), GradlePluginDevelopmentExtension.class), GradlePluginDevelopmentExtension.class);
-        return callSiteArray[24].call((SortedMap) ScriptBytecodeAdapter.castToType(callSiteArray[22].call(callSiteArray[23].call(pde)), SortedMap.class), new precompiled_ComMedlyInception$_run_closure7$_closure13$_closure14(this, getThisObject()));
+        return callSiteArray[24].call(ScriptBytecodeAdapter.castToType(callSiteArray[22].call(callSiteArray[23].call(pde)), SortedMap.class), new precompiled_ComMedlyInception$_run_closure7$_closure13$_closure14(this, getThisObject()));
     }
 
     @Generated

@@ -50,13 +50,13 @@ public class precompiled_ComMedlyInception extends DefaultScript {
         CallSite[] callSiteArray = getCallSiteArray();
         Object maxLength = callSiteArray[16].call(callSiteArray[17].call(callSiteArray[18].call(map), new KeyLengthComparator(precompiled_ComMedlyInception.class, precompiled_ComMedlyInception.class)));
         Reference<Object> maxKeyLen = new Reference<>(maxLength);
-        return (String) ShortTypeHandling.castToString(callSiteArray[19].call(callSiteArray[20].call(callSiteArray[21].call(callSiteArray[22].call(map)), new PrettyMapLineClosure(precompiled_ComMedlyInception.class, precompiled_ComMedlyInception.class, maxKeyLen)), callSiteArray[23].call(Collectors.class, "\n")));
+        return ShortTypeHandling.castToString(callSiteArray[19].call(callSiteArray[20].call(callSiteArray[21].call(callSiteArray[22].call(map)), new PrettyMapLineClosure(precompiled_ComMedlyInception.class, precompiled_ComMedlyInception.class, maxKeyLen)), callSiteArray[23].call(Collectors.class, "\n")));
     }
 
     // Returns the message on its own line followed by a line of dashes of the same length.
     public static String underlined(String s) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
-        return (String) ShortTypeHandling.castToString(callSiteArray[24].call(callSiteArray[25].call(callSiteArray[26].call("\n", s), "\n"), callSiteArray[27].call("-", callSiteArray[28].call(s))));
+        return ShortTypeHandling.castToString(callSiteArray[24].call(callSiteArray[25].call(callSiteArray[26].call("\n", s), "\n"), callSiteArray[27].call("-", callSiteArray[28].call(s))));
     }
 
     protected MetaClass $getStaticMetaClass() {
