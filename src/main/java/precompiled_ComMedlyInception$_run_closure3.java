@@ -37,8 +37,7 @@ public final class precompiled_ComMedlyInception$_run_closure3 extends Closure i
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            Class clazz = getClass();
-            ClassInfo created = ClassInfo.getClassInfo(clazz);
+            ClassInfo created = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = created;
             return created.getMetaClass();
         }

@@ -52,8 +52,7 @@ public final class precompiled_ComMedlyInception$_run_closure7$_closure13$_closu
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            Class clazz = getClass();
-            ClassInfo created = ClassInfo.getClassInfo(clazz);
+            ClassInfo created = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = created;
             return created.getMetaClass();
         }

@@ -46,8 +46,7 @@ public final class precompiled_ComMedlyInception$_run_closure7$_closure13 extend
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            Class clazz = getClass();
-            ClassInfo created = ClassInfo.getClassInfo(clazz);
+            ClassInfo created = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = created;
             return created.getMetaClass();
         }

@@ -48,8 +48,7 @@ public class precompiled_ComMedlyInception extends DefaultScript {
     // Formats each entry as a "key: value" line, keys padded to the longest key.
     public static String prettyMap(Map map) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
-        Object maxLength = callSiteArray[16].call(callSiteArray[17].call(callSiteArray[18].call(map), new KeyLengthComparator(precompiled_ComMedlyInception.class, precompiled_ComMedlyInception.class)));
-        Reference<Object> maxKeyLen = new Reference<>(maxLength);
+        Reference<Object> maxKeyLen = new Reference<>(callSiteArray[16].call(callSiteArray[17].call(callSiteArray[18].call(map), new KeyLengthComparator(precompiled_ComMedlyInception.class, precompiled_ComMedlyInception.class))));
         return ShortTypeHandling.castToString(callSiteArray[19].call(callSiteArray[20].call(callSiteArray[21].call(callSiteArray[22].call(map)), new PrettyMapLineClosure(precompiled_ComMedlyInception.class, precompiled_ComMedlyInception.class, maxKeyLen)), callSiteArray[23].call(Collectors.class, "\n")));
     }
 
@@ -65,8 +64,7 @@ public class precompiled_ComMedlyInception extends DefaultScript {
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            Class clazz = getClass();
-            $staticClassInfo = ClassInfo.getClassInfo(clazz);
+            $staticClassInfo = ClassInfo.getClassInfo(getClass());
             classInfo = $staticClassInfo;
         }
         return classInfo.getMetaClass();
@@ -155,8 +153,7 @@ public class precompiled_ComMedlyInception extends DefaultScript {
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                Class clazz = getClass();
-                $staticClassInfo = ClassInfo.getClassInfo(clazz);
+                $staticClassInfo = ClassInfo.getClassInfo(getClass());
                 classInfo = $staticClassInfo;
             }
             return classInfo.getMetaClass();
@@ -212,8 +209,7 @@ public class precompiled_ComMedlyInception extends DefaultScript {
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                Class clazz = getClass();
-                $staticClassInfo = ClassInfo.getClassInfo(clazz);
+                $staticClassInfo = ClassInfo.getClassInfo(getClass());
                 classInfo = $staticClassInfo;
             }
             return classInfo.getMetaClass();
